@@ -103,9 +103,9 @@ public class GuideLiveTvOnline6 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Neither super nor finish() is called, so this page stays on the back stack beneath the
-        // new LiveTvChannels.
+        // Opens LiveTvChannels and ends this page, so back from there does not return here.
         Intent intent = new Intent(GuideLiveTvOnline6.this, LiveTvChannels.class);
         startActivity(intent);
+        finish();
     }
 }

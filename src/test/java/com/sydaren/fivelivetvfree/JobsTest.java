@@ -1,7 +1,6 @@
 package com.sydaren.fivelivetvfree;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,7 +136,7 @@ public class JobsTest {
     }
 
     @Test
-    public void backReturnsBelowExceptOnTheLastPage() throws Exception {
+    public void backLeavesEachPageAndTheLastOpensTheIndex() throws Exception {
         for (int n = 0; n < PAGES.size() - 1; n++) {
             Activity page = start(PAGES.get(n));
             page.onBackPressed();
@@ -145,7 +144,7 @@ public class JobsTest {
         }
         Activity last = start(GuideLiveTvOnline6.class);
         last.onBackPressed();
-        assertFalse(last.isFinishing());
+        assertTrue(last.isFinishing());
         assertEquals(LiveTvChannels.class, follow(last).getClass());
     }
 }
